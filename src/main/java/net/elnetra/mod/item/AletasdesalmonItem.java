@@ -1,0 +1,9 @@
+package net.elnetra.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class AletasdesalmonItem extends Item {
+	public AletasdesalmonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.elnetra.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EsqueletosalmonItem extends Item {
+	public EsqueletosalmonItem() {
+		super(new Item.Properties());
+	}
+}

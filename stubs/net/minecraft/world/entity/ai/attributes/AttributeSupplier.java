@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1: only what Salmoncraft calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new LinkedHashMap<>();
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

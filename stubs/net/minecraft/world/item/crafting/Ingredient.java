@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what Salmoncraft calls.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+}

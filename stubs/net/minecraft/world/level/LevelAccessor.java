@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what Salmoncraft calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends LevelReader {
+}

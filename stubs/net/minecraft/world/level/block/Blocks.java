@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what Salmoncraft calls.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block AIR = new Block();
+	public static final Block f_49990_ = new Block();
+}
