@@ -46,9 +46,9 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		List.copyOf(ForgeRegistry.ALL.values()).forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
-		var setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new LinkedHashMap<>());
 		bus.post(layers);
 		context = new EntityRendererProvider.Context(layers.layers());

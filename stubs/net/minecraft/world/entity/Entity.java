@@ -16,9 +16,7 @@ public abstract class Entity {
 	public double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	public float maxUpStep;
 	public Component customName;
-	public boolean customNameVisible;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -82,11 +80,9 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_19983_(ItemStack stack) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what Salmoncraft calls.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.*;
@@ -16,8 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public boolean noAi;
-	public final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private final PathNavigation navigation;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -40,11 +36,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public boolean m_6914_(LevelReader level) {

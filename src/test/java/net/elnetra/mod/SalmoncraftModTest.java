@@ -1,6 +1,8 @@
 package net.elnetra.mod;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.elnetra.mod.init.SalmoncraftModEntities.*;
+import static net.elnetra.mod.init.SalmoncraftModItems.*;
 
 import java.util.*;
 
@@ -21,7 +23,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.elnetra.mod.client.model.animations.King_SalmonAnimation;
 import net.elnetra.mod.entity.*;
-import net.elnetra.mod.init.*;
 
 class SalmoncraftModTest {
 	final Level level = new Level(false);
@@ -31,7 +32,7 @@ class SalmoncraftModTest {
 	@BeforeEach
 	void load() throws Exception {
 		ModLoader.load();
-		salmon = SalmoncraftModEntities.KING_SALMON.get().create(level);
+		salmon = KING_SALMON.get().create(level);
 		level.blocks.put(new BlockPos(0, 0, 0), new BlockState(Blocks.f_49990_));
 	}
 
@@ -68,16 +69,16 @@ class SalmoncraftModTest {
 	void immunitiesAndDeathLoot() throws Exception {
 		for (var type : DamageTypes.class.getFields())
 			assertFalse(salmon.m_6469_(new DamageSource((ResourceKey<DamageType>) type.get(null), null), 10));
-		for (var direct : List.of(SalmoncraftModEntities.FLECHASALMON.get().create(level), new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
+		for (var direct : List.of(FLECHASALMON.get().create(level), new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
 			assertFalse(salmon.m_6469_(new DamageSource(generic.type(), direct), 10));
 		salmon.m_6469_(generic, 150);
-		assertSame(SalmoncraftModItems.TROZODESALMON.get(), level.drops.get(0).item);
+		assertSame(TROZODESALMON.get(), level.drops.get(0).item);
 	}
 
 	@Test
 	void chestplateTickEnchantsAgain() {
-		ItemStack stack = new ItemStack(SalmoncraftModItems.ARMADURASALMON_CHESTPLATE.get());
-		for (var piece : List.of(SalmoncraftModItems.ARMADURASALMON_HELMET, SalmoncraftModItems.ARMADURASALMON_CHESTPLATE, SalmoncraftModItems.ARMADURASALMON_CHESTPLATE))
+		ItemStack stack = new ItemStack(TROZOSALMON.get());
+		for (var piece : List.of(ARMADURASALMON_HELMET, ARMADURASALMON_CHESTPLATE, ARMADURASALMON_CHESTPLATE))
 			piece.get().onArmorTick(stack, level, null);
 		assertEquals(2, stack.enchantments.size());
 	}
