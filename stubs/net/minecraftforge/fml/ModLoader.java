@@ -55,13 +55,13 @@ public class ModLoader {
 		var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		bus.post(renderers);
 		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.location());
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_));
-		tabs.entries.keySet().forEach(id -> keys.add(new ResourceKey<>(id)));
-		for (ResourceKey<CreativeModeTab> key : keys) {
+		var tabs = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_.location()).entries;
+		var keys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_));
+		tabs.keySet().forEach(id -> keys.add(new ResourceKey<>(id)));
+		for (var key : keys) {
 			var contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			if (tabs.entries.containsKey(key.location()))
-				tabs.getValue(key.location()).generator.accept(null, contents);
+			if (tabs.containsKey(key.location()))
+				tabs.get(key.location()).generator.accept(null, contents);
 			bus.post(contents);
 			TABS.put(key, contents.entries());
 		}

@@ -39,7 +39,7 @@ class SalmoncraftModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void kingSalmonSpawns() {
-		assertEquals(List.of("King Salmon ", 150f, 2), List.of(salmon.customName.text(), salmon.health, ModLoader.RENDERERS.size()));
+		assertEquals(List.of("King Salmon ", 150f, "entity.salmon.death", true, false, true, true), List.of(salmon.customName.text(), salmon.health, salmon.m_5592_().location().path(), salmon.m_6040_(), salmon.m_6063_(), salmon.m_6128_(), salmon.m_5825_()));
 		assertSame(salmon.type, ((PlayMessages.SpawnEntity) salmon.m_5654_()).handle(new Level(true)).type);
 		var rule = (SpawnPlacements.SpawnPredicate<Entity>) SpawnPlacements.DATA.get(salmon.type).predicate();
 		assertFalse(rule.test(null, level, null, new BlockPos(0, 0, 0), null));
