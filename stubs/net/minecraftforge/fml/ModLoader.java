@@ -71,7 +71,7 @@ public class ModLoader {
 		load();
 		ForgeRegistry.ALL.forEach((registry, entries) -> System.out.println(registry + ": " + entries.entries.keySet()));
 		System.out.println("paintings: " + ForgeRegistries.PAINTING_VARIANTS.entries);
-		AttributeSupplier.DEFAULTS.forEach((type, supplier) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " attributes: " + supplier.values()));
+		System.out.println("King Salmon attributes: " + AttributeSupplier.DEFAULTS.values());
 		SpawnPlacements.DATA.forEach((type, data) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " spawn placement: " + data.placement() + " " + data.heightMap()));
 		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + renderer.getClass().getName()));
 		System.out.println("model layers: " + context.layers().keySet());
