@@ -69,12 +69,13 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.ALL.forEach((registry, entries) -> System.out.println(registry + ": " + entries.entries.keySet()));
-		System.out.println("paintings: " + ForgeRegistries.PAINTING_VARIANTS.entries);
-		System.out.println("King Salmon attributes: " + AttributeSupplier.DEFAULTS.values());
-		SpawnPlacements.DATA.forEach((type, data) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " spawn placement: " + data.placement() + " " + data.heightMap()));
-		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + renderer.getClass().getName()));
-		System.out.println("model layers: " + context.layers().keySet());
-		TABS.forEach((tab, stacks) -> System.out.println("tab " + tab.location() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.item)).toList()));
+		var out = System.out;
+		ForgeRegistry.ALL.forEach((registry, entries) -> out.println(registry + ": " + entries.entries.keySet()));
+		out.println("paintings: " + ForgeRegistries.PAINTING_VARIANTS.entries);
+		out.println("King Salmon attributes: " + AttributeSupplier.DEFAULTS.values());
+		SpawnPlacements.DATA.forEach((type, data) -> out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " spawn placement: " + data.placement() + " " + data.heightMap()));
+		RENDERERS.forEach((type, renderer) -> out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + renderer.getClass().getName()));
+		out.println("model layers: " + context.layers().keySet());
+		TABS.forEach((tab, stacks) -> out.println("tab " + tab.location() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.item)).toList()));
 	}
 }

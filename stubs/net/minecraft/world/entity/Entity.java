@@ -90,7 +90,7 @@ public abstract class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		throw new UnsupportedOperationException("no vanilla packets here");
+		throw new UnsupportedOperationException();
 	}
 
 	public boolean m_5825_() {

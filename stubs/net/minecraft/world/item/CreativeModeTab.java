@@ -10,7 +10,6 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator;
-	public boolean searchBar;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -32,7 +31,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab withSearchBar() {
-		searchBar = true;
 		return this;
 	}
 

@@ -17,4 +17,11 @@ public class ItemStack {
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.add(Map.entry(enchantment, level));
 	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		for (var entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
+	}
 }

@@ -77,10 +77,10 @@ class SalmoncraftModTest {
 
 	@Test
 	void chestplateTickAndArrowItem() {
-		ItemStack stack = new ItemStack(TROZOSALMON.get());
+		var stack = new ItemStack(TROZOSALMON.get());
 		for (var piece : List.of(ARMADURASALMON_HELMET, ARMADURASALMON_CHESTPLATE, ARMADURASALMON_CHESTPLATE))
 			piece.get().onArmorTick(stack, level, null);
-		assertEquals(2, stack.enchantments.size());
+		assertEquals(1, stack.enchantments.size());
 		assertSame(TROZOSALMON.get(), ((FlechasalmonEntity) FLECHASALMON.get().create(level)).m_7846_().item);
 	}
 

@@ -7,10 +7,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class ArmadurasalmonEventoCadaTickDelPetoDeArmaduraProcedure {
 
 	/**
-	 * Each call applies the same change to the given stack again, unconditionally.
+	 * Adds the enchantment unless the given stack already has it.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44965_) == 0)
+			itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
 	}
 
 }
