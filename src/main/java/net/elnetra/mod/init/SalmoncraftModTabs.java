@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class SalmoncraftModTabs {
 	 * the tab in the order they are added below.
 	 */
 	public static final RegistryObject<CreativeModeTab> SALMON = REGISTRY.register("salmon",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.salmoncraft.salmon")).m_257737_(() -> new ItemStack((ItemLike) SalmoncraftModItems.TROZODESALMON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.salmoncraft.salmon")).m_257737_(() -> new ItemStack(SalmoncraftModItems.TROZODESALMON.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(SalmoncraftModItems.LA_SALMONELA.get());
 				tabData.m_246326_(SalmoncraftModItems.TROZODESALMON.get());
 				tabData.m_246326_(SalmoncraftModItems.ARMADURASALMON_HELMET.get());

@@ -11,7 +11,7 @@ public class ArmadurasalmonEventoCadaTickDelPetoDeArmaduraProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44965_) == 0)
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44965_, 4);
 	}
 
 }
