@@ -23,10 +23,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public Level m_9236_() {
-		return level;
-	}
-
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
