@@ -27,7 +27,7 @@ import net.elnetra.mod.entity.*;
 class SalmoncraftModTest {
 	final Level level = new Level(false);
 	final DamageSource generic = new DamageSource(DamageTypes.key("generic"), null);
-	Entidad1Entity salmon;
+	KingSalmonEntity salmon;
 
 	@BeforeEach
 	void load() throws Exception {

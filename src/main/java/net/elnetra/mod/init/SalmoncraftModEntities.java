@@ -10,7 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.elnetra.mod.entity.Entidad1Entity;
+import net.elnetra.mod.entity.KingSalmonEntity;
 import net.elnetra.mod.entity.FlechasalmonEntity;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -24,9 +24,9 @@ public class SalmoncraftModEntities {
 	 * An update interval of 3 sends position updates every third tick; FLECHASALMON uses 1, so it
 	 * updates every tick.
 	 */
-	public static final RegistryObject<EntityType<Entidad1Entity>> KING_SALMON = register("king_salmon",
-			EntityType.Builder.<Entidad1Entity>m_20704_(Entidad1Entity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(Entidad1Entity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<KingSalmonEntity>> KING_SALMON = register("king_salmon",
+			EntityType.Builder.<KingSalmonEntity>m_20704_(KingSalmonEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KingSalmonEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<FlechasalmonEntity>> FLECHASALMON = register("flechasalmon",
 			EntityType.Builder.<FlechasalmonEntity>m_20704_(FlechasalmonEntity::new, MobCategory.MISC).setCustomClientFactory(FlechasalmonEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -43,7 +43,7 @@ public class SalmoncraftModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// Queued onto the main thread because common setup handlers may run in parallel.
 		event.enqueueWork(() -> {
-			Entidad1Entity.init();
+			KingSalmonEntity.init();
 		});
 	}
 
@@ -51,6 +51,6 @@ public class SalmoncraftModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Only KING_SALMON gets attributes; any living entity type added later needs its own put
 		// here or it cannot be spawned.
-		event.put(KING_SALMON.get(), Entidad1Entity.createAttributes().m_22265_());
+		event.put(KING_SALMON.get(), KingSalmonEntity.createAttributes().m_22265_());
 	}
 }

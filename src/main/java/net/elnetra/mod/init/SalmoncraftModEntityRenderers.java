@@ -6,7 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.elnetra.mod.client.renderer.Entidad1Renderer;
+import net.elnetra.mod.client.renderer.KingSalmonRenderer;
 
 /**
  * Client-only, so renderer classes never load on a dedicated server.
@@ -15,7 +15,7 @@ import net.elnetra.mod.client.renderer.Entidad1Renderer;
 public class SalmoncraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(SalmoncraftModEntities.KING_SALMON.get(), Entidad1Renderer::new);
+		event.registerEntityRenderer(SalmoncraftModEntities.KING_SALMON.get(), KingSalmonRenderer::new);
 		// FLECHASALMON has no renderer of its own and is drawn as a flat item sprite.
 		event.registerEntityRenderer(SalmoncraftModEntities.FLECHASALMON.get(), ThrownItemRenderer::new);
 

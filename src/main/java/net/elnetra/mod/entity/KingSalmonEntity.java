@@ -43,16 +43,16 @@ import net.elnetra.mod.init.SalmoncraftModItems;
 /**
  * Hostile mob built around water: spawning, pathing and movement all assume it.
  */
-public class Entidad1Entity extends Monster {
+public class KingSalmonEntity extends Monster {
 	/**
 	 * Used on the client for Forge's spawn packet from m_5654_. The packet is ignored, and the
 	 * type always comes from KING_SALMON.
 	 */
-	public Entidad1Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public KingSalmonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SalmoncraftModEntities.KING_SALMON.get(), world);
 	}
 
-	public Entidad1Entity(EntityType<Entidad1Entity> type, Level world) {
+	public KingSalmonEntity(EntityType<KingSalmonEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 
@@ -68,43 +68,43 @@ public class Entidad1Entity extends Monster {
 			@Override
 			public void m_8126_() {
 				// Custom water movement logic
-				if (Entidad1Entity.this.m_20069_()) {
+				if (KingSalmonEntity.this.m_20069_()) {
 					// While this check holds, the vector passed back carries an extra 0.005 on y
 					// every call, even with no move pending.
-					Entidad1Entity.this.m_20256_(Entidad1Entity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
+					KingSalmonEntity.this.m_20256_(KingSalmonEntity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
 				}
-				if (this.f_24981_ == Operation.MOVE_TO && !Entidad1Entity.this.m_21573_().m_26571_()) {
-					double dx = this.f_24975_ - Entidad1Entity.this.m_20185_();
-					double dy = this.f_24976_ - Entidad1Entity.this.m_20186_();
-					double dz = this.f_24977_ - Entidad1Entity.this.m_20189_();
+				if (this.f_24981_ == Operation.MOVE_TO && !KingSalmonEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - KingSalmonEntity.this.m_20185_();
+					double dy = this.f_24976_ - KingSalmonEntity.this.m_20186_();
+					double dz = this.f_24977_ - KingSalmonEntity.this.m_20189_();
 					// Radians are converted to degrees, then shifted by -90 into the yaw frame.
 					float f = (float) (Mth.m_14136_(dz, dx) * (180f / Math.PI)) - 90f;
 					// Speed factor is the controller's modifier times the attribute set to 3 in
 					// createAttributes. A modifier of 1.0 gives 3.
-					float f1 = (float) (this.f_24978_ * Entidad1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					Entidad1Entity.this.m_146922_(this.m_24991_(Entidad1Entity.this.m_146908_(), f, 10f));
-					Entidad1Entity.this.f_20883_ = Entidad1Entity.this.m_146908_();
-					Entidad1Entity.this.f_20885_ = Entidad1Entity.this.m_146908_();
-					if (Entidad1Entity.this.m_20069_()) {
-						Entidad1Entity.this.m_7910_((float) Entidad1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float f1 = (float) (this.f_24978_ * KingSalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					KingSalmonEntity.this.m_146922_(this.m_24991_(KingSalmonEntity.this.m_146908_(), f, 10f));
+					KingSalmonEntity.this.f_20883_ = KingSalmonEntity.this.m_146908_();
+					KingSalmonEntity.this.f_20885_ = KingSalmonEntity.this.m_146908_();
+					if (KingSalmonEntity.this.m_20069_()) {
+						KingSalmonEntity.this.m_7910_((float) KingSalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180f / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						Entidad1Entity.this.m_146926_(this.m_24991_(Entidad1Entity.this.m_146909_(), f2, 5f));
-						float f3 = Mth.m_14089_(Entidad1Entity.this.m_146909_() * ((float) Math.PI / 180f));
-						Entidad1Entity.this.m_21564_(f3 * f1);
+						KingSalmonEntity.this.m_146926_(this.m_24991_(KingSalmonEntity.this.m_146909_(), f2, 5f));
+						float f3 = Mth.m_14089_(KingSalmonEntity.this.m_146909_() * ((float) Math.PI / 180f));
+						KingSalmonEntity.this.m_21564_(f3 * f1);
 						// The vertical value grows with the height gap: f1 of 3 and dy of 2 gives
 						// 6.
-						Entidad1Entity.this.m_21567_((float) (f1 * dy));
+						KingSalmonEntity.this.m_21567_((float) (f1 * dy));
 					} else {
 						// Out of water only 5% of the speed factor is used, so 3 becomes 0.15.
-						Entidad1Entity.this.m_7910_(f1 * 0.05f);
+						KingSalmonEntity.this.m_7910_(f1 * 0.05f);
 					}
 				} else {
 					// With no move wanted, all three values are zeroed so the mob does not keep
 					// drifting.
-					Entidad1Entity.this.m_7910_(0f);
-					Entidad1Entity.this.m_21567_(0f);
-					Entidad1Entity.this.m_21564_(0f);
+					KingSalmonEntity.this.m_7910_(0f);
+					KingSalmonEntity.this.m_21567_(0f);
+					KingSalmonEntity.this.m_21564_(0f);
 				}
 			}
 		};
